@@ -1,6 +1,7 @@
 package net.mcreator.foodstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -56,7 +57,7 @@ class FoodstuffModTest {
 	@Test
 	void clientHasNameModelAndTextureOfEachItem() throws Exception {
 		for (class_2960 id : class_2378.field_11142.ids()) {
-			assertNotNull(StandInLoader.readJson("/assets/foodstuff/lang/en_us.json").get("item.foodstuff." + id.path()), id.toString());
+			assertNotEquals("item.foodstuff." + id.path(), StandInLoader.name(id));
 			class_2960 texture = new class_2960(StandInLoader.readJson("/assets/foodstuff/models/item/" + id.path() + ".json")
 					.getAsJsonObject("textures").get("layer0").getAsString());
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"), id.toString());
